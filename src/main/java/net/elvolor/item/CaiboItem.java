@@ -1,0 +1,21 @@
+package net.elvolor.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.elvolor.entity.BoEntity;
+import net.elvolor.init.ElvolorModEntities;
+
+public class CaiboItem extends Item {
+	public CaiboItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return DeplaoItem.launch(world, entity, hand, () -> new BoEntity(ElvolorModEntities.BO.get(), entity, world));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge 47: what this mod calls.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab.Output output;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+		this.output = output;
+	}
+
+	public CreativeModeTab getTab() {
+		return tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246342_(ItemStack stack) {
+		output.m_246342_(stack);
+	}
+}
