@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,10 +7,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	protected final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {

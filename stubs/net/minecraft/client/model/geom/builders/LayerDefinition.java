@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.20.1: what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int texWidth, texHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition();
 	}
 
 	public ModelPart m_171564_() {

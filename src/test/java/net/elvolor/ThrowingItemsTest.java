@@ -1,0 +1,59 @@
+package net.elvolor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import net.elvolor.init.ElvolorModEntities;
+import net.elvolor.init.ElvolorModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class ThrowingItemsTest {
+	static InteractionResultHolder<ItemStack> use(Item item, Level level, ItemStack stack) {
+		Player player = new Player(level);
+		player.m_146922_(180);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void eachThrowingItemLaunchesItsOwnProjectileOnTheServerOnly() throws Exception {
+		ModLoader.load();
+		Map<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> projectiles = Map.of(ElvolorModItems.DEPTOONG, ElvolorModEntities.DEPLAOINFINITE,
+				ElvolorModItems.CAIBO, ElvolorModEntities.BO, ElvolorModItems.GAYCAROTSIEUPHAM, ElvolorModEntities.GAYCAROT_1);
+		for (Map.Entry<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> pair : projectiles.entrySet()) {
+			Item item = pair.getKey().get();
+			ServerLevel server = new ServerLevel();
+			ItemStack stack = new ItemStack(item, 5);
+			InteractionResultHolder<ItemStack> result = use(item, server, stack);
+			assertSame(stack, result.m_19095_());
+			assertEquals(5, stack.m_41613_());
+			assertEquals(1, server.entities.size());
+			AbstractArrow projectile = (AbstractArrow) server.entities.get(0);
+			assertSame(pair.getValue().get(), projectile.m_6095_());
+			assertSame(item, ((ItemSupplier) projectile).m_7846_().m_41720_());
+			assertSame(item, ((ItemStack) projectile.getClass().getMethod("m_7941_").invoke(projectile)).m_41720_());
+			// The player looks north (yaw 180), so the projectile leaves along -z at speed 3.
+			assertEquals(-3.0, projectile.m_20184_().f_82481_, 1e-6);
+			assertEquals(0.0, projectile.m_20184_().f_82479_, 1e-6);
+			assertTrue(projectile.m_19749_() instanceof Player);
+
+			Level client = new Level(true);
+			use(item, client, new ItemStack(item));
+			assertTrue(client.entities.isEmpty());
+		}
+	}
+}
