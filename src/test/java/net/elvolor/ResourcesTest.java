@@ -14,6 +14,7 @@ import net.elvolor.init.ElvolorModItems;
 import net.elvolor.init.ElvolorModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,7 +41,7 @@ class ResourcesTest {
 	}
 
 	@Test
-	void theModTabListsItsEntriesInOrderAndTheSpawnEggsTabGetsTheChiXoEgg() throws Exception {
+	void theModTabListsItsEntriesInOrderAndOnlyTheSpawnEggsTabGetsTheChiXoEgg() throws Exception {
 		List<Supplier<Item>> expected = List.of(ElvolorModItems.ELVOLOR_SPAWN_EGG, ElvolorModItems.ONGNAM_SPAWN_EGG, ElvolorModItems.CONEN_SPAWN_EGG, ElvolorModItems.CHI_XO_SPAWN_EGG,
 				ElvolorModItems.ANHQUAN_SPAWN_EGG, ElvolorModItems.CAANH_SPAWN_EGG, ElvolorModItems.CAEM_SPAWN_EGG, ElvolorModItems.THOBAYMAULIENQUAN_SPAWN_EGG,
 				ElvolorModItems.ONGNAMWICK_SPAWN_EGG, ElvolorModItems.CUT, ElvolorModItems.CAIBO, ElvolorModItems.DEPTOONG, ElvolorModItems.LYKEOCHAI, ElvolorModItems.GAYCAROTSIEUPHAM,
@@ -49,6 +50,9 @@ class ResourcesTest {
 				ElvolorModItems.CAICHIEU, ElvolorModItems.THAY_SPAWN_EGG);
 		assertEquals(expected.stream().map(Supplier::get).toList(), items(ElvolorModTabs.THO_7MAU.getId()));
 		assertEquals(List.of(ElvolorModItems.CHI_XO_SPAWN_EGG.get()), items(CreativeModeTabs.f_256731_.m_135782_()));
+		ModLoader.TABS.register(new ResourceLocation("combat"), CreativeModeTab.builder().m_257652_());
+		ModLoader.TABS.getValue(new ResourceLocation("combat")).m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals(List.of(), items(new ResourceLocation("combat")));
 		String title = ElvolorModTabs.THO_7MAU.get().m_40786_().m_6111_();
 		assertEquals("item_group.elvolor.tho_7mau", title);
 		assertTrue(new String(resource("lang/en_us.json"), StandardCharsets.UTF_8).contains('"' + title + '"'));

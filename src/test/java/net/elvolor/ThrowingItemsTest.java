@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 class ThrowingItemsTest {
 	static InteractionResultHolder<ItemStack> use(Item item, Level level, ItemStack stack) {
 		Player player = new Player(level);
-		player.m_146922_(180);
+		player.m_146922_(90);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 	}
@@ -46,9 +46,9 @@ class ThrowingItemsTest {
 			assertSame(pair.getValue().get(), projectile.m_6095_());
 			assertSame(item, ((ItemSupplier) projectile).m_7846_().m_41720_());
 			assertSame(item, ((ItemStack) projectile.getClass().getMethod("m_7941_").invoke(projectile)).m_41720_());
-			// The player looks north (yaw 180), so the projectile leaves along -z at speed 3.
-			assertEquals(-3.0, projectile.m_20184_().f_82481_, 1e-6);
-			assertEquals(0.0, projectile.m_20184_().f_82479_, 1e-6);
+			// The player looks west (yaw 90, pitch 0), so the projectile leaves along -x at speed 3.
+			assertEquals(-3.0, projectile.m_20184_().f_82479_, 1e-6);
+			assertEquals(0.0, projectile.m_20184_().f_82480_, 1e-6);
 			assertTrue(projectile.m_19749_() instanceof Player);
 
 			Level client = new Level(true);
