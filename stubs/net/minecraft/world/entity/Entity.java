@@ -9,14 +9,12 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
-	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		m_8097_();
 	}
 
@@ -27,10 +25,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 
 	public void m_6034_(double x, double y, double z) {
