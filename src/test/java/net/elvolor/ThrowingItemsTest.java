@@ -22,8 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ThrowingItemsTest {
-	static InteractionResultHolder<ItemStack> use(Item item, Level level, ItemStack stack) {
-		Player player = new Player(level);
+	static InteractionResultHolder<ItemStack> use(Item item, Level level, Player player, ItemStack stack) {
 		player.m_146922_(90);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return item.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -38,7 +37,8 @@ class ThrowingItemsTest {
 			Item item = pair.getKey().get();
 			ServerLevel server = new ServerLevel();
 			ItemStack stack = new ItemStack(item, 5);
-			InteractionResultHolder<ItemStack> result = use(item, server, stack);
+			Player player = new Player(server);
+			InteractionResultHolder<ItemStack> result = use(item, server, player, stack);
 			assertSame(stack, result.m_19095_());
 			assertEquals(5, stack.m_41613_());
 			assertEquals(1, server.entities.size());
@@ -49,10 +49,10 @@ class ThrowingItemsTest {
 			// The player looks west (yaw 90, pitch 0), so the projectile leaves along -x at speed 3.
 			assertEquals(-3.0, projectile.m_20184_().f_82479_, 1e-6);
 			assertEquals(0.0, projectile.m_20184_().f_82480_, 1e-6);
-			assertTrue(projectile.m_19749_() instanceof Player);
+			assertSame(player, projectile.m_19749_());
 
 			Level client = new Level(true);
-			use(item, client, new ItemStack(item));
+			use(item, client, new Player(client), new ItemStack(item));
 			assertTrue(client.entities.isEmpty());
 		}
 	}
