@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -39,7 +38,7 @@ public class BanthoBlock extends Block {
                     .m_60924_((bs, br, bp) -> false));
         // NORTH is the default facing. Placement always replaces it, so NORTH mainly applies to
         // states built without a placer.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -67,24 +66,24 @@ public class BanthoBlock extends Block {
         // Box units are sixteenths of a block. The main body spans x from -16 to 32, which is 48
         // units or three blocks wide, and 27 units deep. So one placed block overlaps both
         // neighbouring cells.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Eight small feet fill y from 0 to 2 under the body, which starts at y=2. Each
                 // corner has a 2x1.25x2 stem with a wider 3x0.75x2.5 cap on top.
-                shape = Shapes.m_83124_(m_49796_(-16.0, 2.0, 0.0, 32.0, 32.0, 27.0), new VoxelShape[]{m_49796_(-15.0, 0.0, 0.25, -13.0, 1.25, 2.25), m_49796_(-15.5, 1.25, 0.0, -12.5, 2.0, 2.5), m_49796_(29.0, 0.0, 0.25, 31.0, 1.25, 2.25), m_49796_(28.5, 1.25, 0.0, 31.5, 2.0, 2.5), m_49796_(29.0, 0.0, 24.25, 31.0, 1.25, 26.25), m_49796_(28.5, 1.25, 24.0, 31.5, 2.0, 26.5), m_49796_(-15.0, 0.0, 24.25, -13.0, 1.25, 26.25), m_49796_(-15.5, 1.25, 24.0, -12.5, 2.0, 26.5)});
+                shape = Shapes.m_83124_(m_49796_(-16.0, 2.0, 0.0, 32.0, 32.0, 27.0), m_49796_(-15.0, 0.0, 0.25, -13.0, 1.25, 2.25), m_49796_(-15.5, 1.25, 0.0, -12.5, 2.0, 2.5), m_49796_(29.0, 0.0, 0.25, 31.0, 1.25, 2.25), m_49796_(28.5, 1.25, 0.0, 31.5, 2.0, 2.5), m_49796_(29.0, 0.0, 24.25, 31.0, 1.25, 26.25), m_49796_(28.5, 1.25, 24.0, 31.5, 2.0, 26.5), m_49796_(-15.0, 0.0, 24.25, -13.0, 1.25, 26.25), m_49796_(-15.5, 1.25, 24.0, -12.5, 2.0, 26.5));
                 break;
             case EAST:
                 // This is NORTH turned a quarter: x and z swap and mirror around the cell. The
                 // 27-unit depth now runs along x, from -11 to 16.
-                shape = Shapes.m_83124_(m_49796_(-11.0, 2.0, -16.0, 16.0, 32.0, 32.0), new VoxelShape[]{m_49796_(13.75, 0.0, -15.0, 15.75, 1.25, -13.0), m_49796_(13.5, 1.25, -15.5, 16.0, 2.0, -12.5), m_49796_(13.75, 0.0, 29.0, 15.75, 1.25, 31.0), m_49796_(13.5, 1.25, 28.5, 16.0, 2.0, 31.5), m_49796_(-10.25, 0.0, 29.0, -8.25, 1.25, 31.0), m_49796_(-10.5, 1.25, 28.5, -8.0, 2.0, 31.5), m_49796_(-10.25, 0.0, -15.0, -8.25, 1.25, -13.0), m_49796_(-10.5, 1.25, -15.5, -8.0, 2.0, -12.5)});
+                shape = Shapes.m_83124_(m_49796_(-11.0, 2.0, -16.0, 16.0, 32.0, 32.0), m_49796_(13.75, 0.0, -15.0, 15.75, 1.25, -13.0), m_49796_(13.5, 1.25, -15.5, 16.0, 2.0, -12.5), m_49796_(13.75, 0.0, 29.0, 15.75, 1.25, 31.0), m_49796_(13.5, 1.25, 28.5, 16.0, 2.0, 31.5), m_49796_(-10.25, 0.0, 29.0, -8.25, 1.25, 31.0), m_49796_(-10.5, 1.25, 28.5, -8.0, 2.0, 31.5), m_49796_(-10.25, 0.0, -15.0, -8.25, 1.25, -13.0), m_49796_(-10.5, 1.25, -15.5, -8.0, 2.0, -12.5));
                 break;
             case WEST:
-                shape = Shapes.m_83124_(m_49796_(0.0, 2.0, -16.0, 27.0, 32.0, 32.0), new VoxelShape[]{m_49796_(0.25, 0.0, 29.0, 2.25, 1.25, 31.0), m_49796_(0.0, 1.25, 28.5, 2.5, 2.0, 31.5), m_49796_(0.25, 0.0, -15.0, 2.25, 1.25, -13.0), m_49796_(0.0, 1.25, -15.5, 2.5, 2.0, -12.5), m_49796_(24.25, 0.0, -15.0, 26.25, 1.25, -13.0), m_49796_(24.0, 1.25, -15.5, 26.5, 2.0, -12.5), m_49796_(24.25, 0.0, 29.0, 26.25, 1.25, 31.0), m_49796_(24.0, 1.25, 28.5, 26.5, 2.0, 31.5)});
+                shape = Shapes.m_83124_(m_49796_(0.0, 2.0, -16.0, 27.0, 32.0, 32.0), m_49796_(0.25, 0.0, 29.0, 2.25, 1.25, 31.0), m_49796_(0.0, 1.25, 28.5, 2.5, 2.0, 31.5), m_49796_(0.25, 0.0, -15.0, 2.25, 1.25, -13.0), m_49796_(0.0, 1.25, -15.5, 2.5, 2.0, -12.5), m_49796_(24.25, 0.0, -15.0, 26.25, 1.25, -13.0), m_49796_(24.0, 1.25, -15.5, 26.5, 2.0, -12.5), m_49796_(24.25, 0.0, 29.0, 26.25, 1.25, 31.0), m_49796_(24.0, 1.25, 28.5, 26.5, 2.0, 31.5));
                 break;
             // Only SOUTH reaches this branch, because FACING holds horizontal values only. If
             // another facing ever reaches it, it gets the SOUTH box.
             default:
-                shape = Shapes.m_83124_(m_49796_(-16.0, 2.0, -11.0, 32.0, 32.0, 16.0), new VoxelShape[]{m_49796_(29.0, 0.0, 13.75, 31.0, 1.25, 15.75), m_49796_(28.5, 1.25, 13.5, 31.5, 2.0, 16.0), m_49796_(-15.0, 0.0, 13.75, -13.0, 1.25, 15.75), m_49796_(-15.5, 1.25, 13.5, -12.5, 2.0, 16.0), m_49796_(-15.0, 0.0, -10.25, -13.0, 1.25, -8.25), m_49796_(-15.5, 1.25, -10.5, -12.5, 2.0, -8.0), m_49796_(29.0, 0.0, -10.25, 31.0, 1.25, -8.25), m_49796_(28.5, 1.25, -10.5, 31.5, 2.0, -8.0)});
+                shape = Shapes.m_83124_(m_49796_(-16.0, 2.0, -11.0, 32.0, 32.0, 16.0), m_49796_(29.0, 0.0, 13.75, 31.0, 1.25, 15.75), m_49796_(28.5, 1.25, 13.5, 31.5, 2.0, 16.0), m_49796_(-15.0, 0.0, 13.75, -13.0, 1.25, 15.75), m_49796_(-15.5, 1.25, 13.5, -12.5, 2.0, 16.0), m_49796_(-15.0, 0.0, -10.25, -13.0, 1.25, -8.25), m_49796_(-15.5, 1.25, -10.5, -12.5, 2.0, -8.0), m_49796_(29.0, 0.0, -10.25, 31.0, 1.25, -8.25), m_49796_(28.5, 1.25, -10.5, 31.5, 2.0, -8.0));
         }
         return shape;
     }
@@ -94,23 +93,23 @@ public class BanthoBlock extends Block {
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The block faces opposite to the placer's horizontal look direction, toward the player.
         // For example, looking north gives SOUTH.
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
      * Rotation changes only FACING. The per-facing boxes above then follow automatically.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -37,7 +36,7 @@ public class HinhvoongnamBlock extends Block {
                     .m_60955_()
                     .m_60924_((bs, br, bp) -> false));
         // NORTH is the default facing, and placement overrides it.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -64,26 +63,26 @@ public class HinhvoongnamBlock extends Block {
         VoxelShape shape;
         // Units are sixteenths of a block. The top rail runs from y=17 to 18, so the outline pokes
         // 2 units into the cell above.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // There is a 1-unit-thick panel at z 8 to 9, inside 2-unit-thick top and bottom
                 // rails and side posts at z 7 to 9. The frame spans x from 0 to 15, so it sits 1
                 // unit off the east edge.
-                shape = Shapes.m_83124_(m_49796_(2.0, 1.0, 8.0, 13.0, 17.0, 9.0), new VoxelShape[]{m_49796_(0.0, 0.0, 7.0, 15.0, 1.0, 9.0), m_49796_(0.0, 17.0, 7.0, 15.0, 18.0, 9.0), m_49796_(13.0, 1.0, 7.0, 14.0, 17.0, 9.0), m_49796_(1.0, 1.0, 7.0, 2.0, 17.0, 9.0)});
+                shape = Shapes.m_83124_(m_49796_(2.0, 1.0, 8.0, 13.0, 17.0, 9.0), m_49796_(0.0, 0.0, 7.0, 15.0, 1.0, 9.0), m_49796_(0.0, 17.0, 7.0, 15.0, 18.0, 9.0), m_49796_(13.0, 1.0, 7.0, 14.0, 17.0, 9.0), m_49796_(1.0, 1.0, 7.0, 2.0, 17.0, 9.0));
                 break;
             case EAST:
                 // NORTH turned a quarter, with x and z swapped. The panel lies at x 7 to 8, and
                 // the frame spans z from 0 to 15.
-                shape = Shapes.m_83124_(m_49796_(7.0, 1.0, 2.0, 8.0, 17.0, 13.0), new VoxelShape[]{m_49796_(7.0, 0.0, 0.0, 9.0, 1.0, 15.0), m_49796_(7.0, 17.0, 0.0, 9.0, 18.0, 15.0), m_49796_(7.0, 1.0, 13.0, 9.0, 17.0, 14.0), m_49796_(7.0, 1.0, 1.0, 9.0, 17.0, 2.0)});
+                shape = Shapes.m_83124_(m_49796_(7.0, 1.0, 2.0, 8.0, 17.0, 13.0), m_49796_(7.0, 0.0, 0.0, 9.0, 1.0, 15.0), m_49796_(7.0, 17.0, 0.0, 9.0, 18.0, 15.0), m_49796_(7.0, 1.0, 13.0, 9.0, 17.0, 14.0), m_49796_(7.0, 1.0, 1.0, 9.0, 17.0, 2.0));
                 break;
             case WEST:
                 // Unlike EAST, the frame here spans z from 1 to 16, so the faces are not exact
                 // mirrors of each other.
-                shape = Shapes.m_83124_(m_49796_(8.0, 1.0, 3.0, 9.0, 17.0, 14.0), new VoxelShape[]{m_49796_(7.0, 0.0, 1.0, 9.0, 1.0, 16.0), m_49796_(7.0, 17.0, 1.0, 9.0, 18.0, 16.0), m_49796_(7.0, 1.0, 2.0, 9.0, 17.0, 3.0), m_49796_(7.0, 1.0, 14.0, 9.0, 17.0, 15.0)});
+                shape = Shapes.m_83124_(m_49796_(8.0, 1.0, 3.0, 9.0, 17.0, 14.0), m_49796_(7.0, 0.0, 1.0, 9.0, 1.0, 16.0), m_49796_(7.0, 17.0, 1.0, 9.0, 18.0, 16.0), m_49796_(7.0, 1.0, 2.0, 9.0, 17.0, 3.0), m_49796_(7.0, 1.0, 14.0, 9.0, 17.0, 15.0));
                 break;
             // Only SOUTH reaches this branch, as FACING holds horizontal values only.
             default:
-                shape = Shapes.m_83124_(m_49796_(3.0, 1.0, 7.0, 14.0, 17.0, 8.0), new VoxelShape[]{m_49796_(1.0, 0.0, 7.0, 16.0, 1.0, 9.0), m_49796_(1.0, 17.0, 7.0, 16.0, 18.0, 9.0), m_49796_(2.0, 1.0, 7.0, 3.0, 17.0, 9.0), m_49796_(14.0, 1.0, 7.0, 15.0, 17.0, 9.0)});
+                shape = Shapes.m_83124_(m_49796_(3.0, 1.0, 7.0, 14.0, 17.0, 8.0), m_49796_(1.0, 0.0, 7.0, 16.0, 1.0, 9.0), m_49796_(1.0, 17.0, 7.0, 16.0, 18.0, 9.0), m_49796_(2.0, 1.0, 7.0, 3.0, 17.0, 9.0), m_49796_(14.0, 1.0, 7.0, 15.0, 17.0, 9.0));
         }
         return shape;
     }
@@ -93,20 +92,20 @@ public class HinhvoongnamBlock extends Block {
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The block faces the placer, opposite their horizontal look direction.
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes only FACING, and the outline follows through the switch above.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -37,7 +36,7 @@ public class NenBlock extends Block {
                     .m_60955_()
                     .m_60924_((bs, br, bp) -> false));
         // NORTH is the default, and placement always sets the real facing.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -65,25 +64,25 @@ public class NenBlock extends Block {
         // The shape is the same stack for each facing, shifted by one unit in x or z. Reading up
         // from the base: a 5x1x5 plate at y 0, a 3-unit collar, a thin 1-unit post, a plate at y
         // 6, a collar, a post, a collar at y 10, and a tip from y 11 to 15.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // For NORTH the post sits at x 8 to 9 and z 7 to 8, so it is slightly off the 8,8
                 // centre.
-                shape = Shapes.m_83124_(m_49796_(8.0, 11.0, 7.0, 9.0, 15.0, 8.0), new VoxelShape[]{m_49796_(6.0, 0.0, 5.0, 11.0, 1.0, 10.0), m_49796_(6.0, 6.0, 5.0, 11.0, 7.0, 10.0), m_49796_(7.0, 1.0, 6.0, 10.0, 2.0, 9.0), m_49796_(7.0, 5.0, 6.0, 10.0, 6.0, 9.0), m_49796_(7.0, 10.0, 6.0, 10.0, 11.0, 9.0), m_49796_(8.0, 2.0, 7.0, 9.0, 5.0, 8.0), m_49796_(8.0, 7.0, 7.0, 9.0, 10.0, 8.0)});
+                shape = Shapes.m_83124_(m_49796_(8.0, 11.0, 7.0, 9.0, 15.0, 8.0), m_49796_(6.0, 0.0, 5.0, 11.0, 1.0, 10.0), m_49796_(6.0, 6.0, 5.0, 11.0, 7.0, 10.0), m_49796_(7.0, 1.0, 6.0, 10.0, 2.0, 9.0), m_49796_(7.0, 5.0, 6.0, 10.0, 6.0, 9.0), m_49796_(7.0, 10.0, 6.0, 10.0, 11.0, 9.0), m_49796_(8.0, 2.0, 7.0, 9.0, 5.0, 8.0), m_49796_(8.0, 7.0, 7.0, 9.0, 10.0, 8.0));
                 break;
             case EAST:
                 // For EAST the stack moves one unit in +z compared with NORTH, putting the post at
                 // z 8 to 9.
-                shape = Shapes.m_83124_(m_49796_(8.0, 11.0, 8.0, 9.0, 15.0, 9.0), new VoxelShape[]{m_49796_(6.0, 0.0, 6.0, 11.0, 1.0, 11.0), m_49796_(6.0, 6.0, 6.0, 11.0, 7.0, 11.0), m_49796_(7.0, 1.0, 7.0, 10.0, 2.0, 10.0), m_49796_(7.0, 5.0, 7.0, 10.0, 6.0, 10.0), m_49796_(7.0, 10.0, 7.0, 10.0, 11.0, 10.0), m_49796_(8.0, 2.0, 8.0, 9.0, 5.0, 9.0), m_49796_(8.0, 7.0, 8.0, 9.0, 10.0, 9.0)});
+                shape = Shapes.m_83124_(m_49796_(8.0, 11.0, 8.0, 9.0, 15.0, 9.0), m_49796_(6.0, 0.0, 6.0, 11.0, 1.0, 11.0), m_49796_(6.0, 6.0, 6.0, 11.0, 7.0, 11.0), m_49796_(7.0, 1.0, 7.0, 10.0, 2.0, 10.0), m_49796_(7.0, 5.0, 7.0, 10.0, 6.0, 10.0), m_49796_(7.0, 10.0, 7.0, 10.0, 11.0, 10.0), m_49796_(8.0, 2.0, 8.0, 9.0, 5.0, 9.0), m_49796_(8.0, 7.0, 8.0, 9.0, 10.0, 9.0));
                 break;
             case WEST:
                 // For WEST the stack moves one unit in -x compared with NORTH, putting the post at
                 // x 7 to 8.
-                shape = Shapes.m_83124_(m_49796_(7.0, 11.0, 7.0, 8.0, 15.0, 8.0), new VoxelShape[]{m_49796_(5.0, 0.0, 5.0, 10.0, 1.0, 10.0), m_49796_(5.0, 6.0, 5.0, 10.0, 7.0, 10.0), m_49796_(6.0, 1.0, 6.0, 9.0, 2.0, 9.0), m_49796_(6.0, 5.0, 6.0, 9.0, 6.0, 9.0), m_49796_(6.0, 10.0, 6.0, 9.0, 11.0, 9.0), m_49796_(7.0, 2.0, 7.0, 8.0, 5.0, 8.0), m_49796_(7.0, 7.0, 7.0, 8.0, 10.0, 8.0)});
+                shape = Shapes.m_83124_(m_49796_(7.0, 11.0, 7.0, 8.0, 15.0, 8.0), m_49796_(5.0, 0.0, 5.0, 10.0, 1.0, 10.0), m_49796_(5.0, 6.0, 5.0, 10.0, 7.0, 10.0), m_49796_(6.0, 1.0, 6.0, 9.0, 2.0, 9.0), m_49796_(6.0, 5.0, 6.0, 9.0, 6.0, 9.0), m_49796_(6.0, 10.0, 6.0, 9.0, 11.0, 9.0), m_49796_(7.0, 2.0, 7.0, 8.0, 5.0, 8.0), m_49796_(7.0, 7.0, 7.0, 8.0, 10.0, 8.0));
                 break;
             // Only SOUTH reaches this branch. It is shifted in both x and z compared with NORTH.
             default:
-                shape = Shapes.m_83124_(m_49796_(7.0, 11.0, 8.0, 8.0, 15.0, 9.0), new VoxelShape[]{m_49796_(5.0, 0.0, 6.0, 10.0, 1.0, 11.0), m_49796_(5.0, 6.0, 6.0, 10.0, 7.0, 11.0), m_49796_(6.0, 1.0, 7.0, 9.0, 2.0, 10.0), m_49796_(6.0, 5.0, 7.0, 9.0, 6.0, 10.0), m_49796_(6.0, 10.0, 7.0, 9.0, 11.0, 10.0), m_49796_(7.0, 2.0, 8.0, 8.0, 5.0, 9.0), m_49796_(7.0, 7.0, 8.0, 8.0, 10.0, 9.0)});
+                shape = Shapes.m_83124_(m_49796_(7.0, 11.0, 8.0, 8.0, 15.0, 9.0), m_49796_(5.0, 0.0, 6.0, 10.0, 1.0, 11.0), m_49796_(5.0, 6.0, 6.0, 10.0, 7.0, 11.0), m_49796_(6.0, 1.0, 7.0, 9.0, 2.0, 10.0), m_49796_(6.0, 5.0, 7.0, 9.0, 6.0, 10.0), m_49796_(6.0, 10.0, 7.0, 9.0, 11.0, 10.0), m_49796_(7.0, 2.0, 8.0, 8.0, 5.0, 9.0), m_49796_(7.0, 7.0, 8.0, 8.0, 10.0, 9.0));
         }
         return shape;
     }
@@ -93,20 +92,20 @@ public class NenBlock extends Block {
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The block faces opposite the placer's horizontal look direction.
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes only FACING, so the one-unit offsets above move with it.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

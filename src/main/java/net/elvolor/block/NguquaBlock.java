@@ -34,7 +34,7 @@ public class NguquaBlock extends Block {
             .m_60924_((bs, br, bp) -> false));
         // FACING must be set here because it is declared in m_7926_; without a default the initial
         // state would carry an arbitrary first value.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -64,7 +64,7 @@ public class NguquaBlock extends Block {
      * such as -1.0 or 17.0, let the outline poke past the block edge.
      */
     public VoxelShape m_5940_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Only SOUTH reaches the default branch, since FACING holds just the four horizontal
             // directions.
             default -> Shapes.m_83124_(
@@ -147,7 +147,7 @@ public class NguquaBlock extends Block {
      * block facing south, toward them.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return ((BlockState)super.m_5573_(context)).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
@@ -155,7 +155,7 @@ public class NguquaBlock extends Block {
      * EAST.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -163,6 +163,6 @@ public class NguquaBlock extends Block {
      * applied to the whole state.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

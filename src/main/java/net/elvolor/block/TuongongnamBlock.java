@@ -45,7 +45,7 @@ public class TuongongnamBlock extends Block implements SimpleWaterloggedBlock {
             .m_60924_((bs, br, bp) -> false));
         // Both declared properties get defaults here: NORTH, and not waterlogged, so a freshly
         // built state never holds water.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -73,7 +73,7 @@ public class TuongongnamBlock extends Block implements SimpleWaterloggedBlock {
      * 16.3, so the outline extends past its own cell.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Reached only by SOUTH, as FACING allows just four horizontal values.
             default -> Shapes.m_83124_(
             this.m_49796_(5.4065, 6.6, 7.702, 7.0025, 14.58, 9.298), 
@@ -159,20 +159,20 @@ public class TuongongnamBlock extends Block implements SimpleWaterloggedBlock {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Faces the opposite of the player's view, so the front turns toward the player who places
         // it.
-        return ((BlockState)((BlockState)super.m_5573_(context)
-            .m_61124_(FACING, context.m_8125_().m_122424_()))
-            .m_61124_(WATERLOGGED, flag));
+        return super.m_5573_(context)
+            .m_61124_(FACING, context.m_8125_().m_122424_())
+            .m_61124_(WATERLOGGED, flag);
     }
 
     /**
      * Rotation only changes FACING; WATERLOGGED is carried over untouched.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
@@ -180,7 +180,7 @@ public class TuongongnamBlock extends Block implements SimpleWaterloggedBlock {
      * place; otherwise it falls back to the parent's fluid.
      */
     public FluidState m_5888_(BlockState state) {
-        return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     /**
@@ -188,7 +188,7 @@ public class TuongongnamBlock extends Block implements SimpleWaterloggedBlock {
      * can spread or flow into the new neighbour.
      */
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if (state.m_61143_(WATERLOGGED).booleanValue()) {
+        if (state.m_61143_(WATERLOGGED)) {
             // The delay uses water's own tick rate for this world, matching how ordinary water
             // updates.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
