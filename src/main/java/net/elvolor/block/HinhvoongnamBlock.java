@@ -60,7 +60,6 @@ public class HinhvoongnamBlock extends Block {
 
     @SuppressWarnings("deprecation")
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // Units are sixteenths of a block. The top rail runs from y=17 to 18, so the outline pokes
         // 2 units into the cell above.
         switch (state.m_61143_(FACING)) {
@@ -68,23 +67,19 @@ public class HinhvoongnamBlock extends Block {
                 // There is a 1-unit-thick panel at z 8 to 9, inside 2-unit-thick top and bottom
                 // rails and side posts at z 7 to 9. The frame spans x from 0 to 15, so it sits 1
                 // unit off the east edge.
-                shape = Shapes.m_83124_(m_49796_(2.0, 1.0, 8.0, 13.0, 17.0, 9.0), m_49796_(0.0, 0.0, 7.0, 15.0, 1.0, 9.0), m_49796_(0.0, 17.0, 7.0, 15.0, 18.0, 9.0), m_49796_(13.0, 1.0, 7.0, 14.0, 17.0, 9.0), m_49796_(1.0, 1.0, 7.0, 2.0, 17.0, 9.0));
-                break;
+                return Shapes.m_83124_(m_49796_(2.0, 1.0, 8.0, 13.0, 17.0, 9.0), m_49796_(0.0, 0.0, 7.0, 15.0, 1.0, 9.0), m_49796_(0.0, 17.0, 7.0, 15.0, 18.0, 9.0), m_49796_(13.0, 1.0, 7.0, 14.0, 17.0, 9.0), m_49796_(1.0, 1.0, 7.0, 2.0, 17.0, 9.0));
             case EAST:
                 // NORTH turned a quarter, with x and z swapped. The panel lies at x 7 to 8, and
                 // the frame spans z from 0 to 15.
-                shape = Shapes.m_83124_(m_49796_(7.0, 1.0, 2.0, 8.0, 17.0, 13.0), m_49796_(7.0, 0.0, 0.0, 9.0, 1.0, 15.0), m_49796_(7.0, 17.0, 0.0, 9.0, 18.0, 15.0), m_49796_(7.0, 1.0, 13.0, 9.0, 17.0, 14.0), m_49796_(7.0, 1.0, 1.0, 9.0, 17.0, 2.0));
-                break;
+                return Shapes.m_83124_(m_49796_(7.0, 1.0, 2.0, 8.0, 17.0, 13.0), m_49796_(7.0, 0.0, 0.0, 9.0, 1.0, 15.0), m_49796_(7.0, 17.0, 0.0, 9.0, 18.0, 15.0), m_49796_(7.0, 1.0, 13.0, 9.0, 17.0, 14.0), m_49796_(7.0, 1.0, 1.0, 9.0, 17.0, 2.0));
             case WEST:
                 // Unlike EAST, the frame here spans z from 1 to 16, so the faces are not exact
                 // mirrors of each other.
-                shape = Shapes.m_83124_(m_49796_(8.0, 1.0, 3.0, 9.0, 17.0, 14.0), m_49796_(7.0, 0.0, 1.0, 9.0, 1.0, 16.0), m_49796_(7.0, 17.0, 1.0, 9.0, 18.0, 16.0), m_49796_(7.0, 1.0, 2.0, 9.0, 17.0, 3.0), m_49796_(7.0, 1.0, 14.0, 9.0, 17.0, 15.0));
-                break;
+                return Shapes.m_83124_(m_49796_(8.0, 1.0, 3.0, 9.0, 17.0, 14.0), m_49796_(7.0, 0.0, 1.0, 9.0, 1.0, 16.0), m_49796_(7.0, 17.0, 1.0, 9.0, 18.0, 16.0), m_49796_(7.0, 1.0, 2.0, 9.0, 17.0, 3.0), m_49796_(7.0, 1.0, 14.0, 9.0, 17.0, 15.0));
             // Only SOUTH reaches this branch, as FACING holds horizontal values only.
             default:
-                shape = Shapes.m_83124_(m_49796_(3.0, 1.0, 7.0, 14.0, 17.0, 8.0), m_49796_(1.0, 0.0, 7.0, 16.0, 1.0, 9.0), m_49796_(1.0, 17.0, 7.0, 16.0, 18.0, 9.0), m_49796_(2.0, 1.0, 7.0, 3.0, 17.0, 9.0), m_49796_(14.0, 1.0, 7.0, 15.0, 17.0, 9.0));
+                return Shapes.m_83124_(m_49796_(3.0, 1.0, 7.0, 14.0, 17.0, 8.0), m_49796_(1.0, 0.0, 7.0, 16.0, 1.0, 9.0), m_49796_(1.0, 17.0, 7.0, 16.0, 18.0, 9.0), m_49796_(2.0, 1.0, 7.0, 3.0, 17.0, 9.0), m_49796_(14.0, 1.0, 7.0, 15.0, 17.0, 9.0));
         }
-        return shape;
     }
 
     /**
