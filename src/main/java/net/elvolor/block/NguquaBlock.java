@@ -8,7 +8,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -22,13 +27,13 @@ public class NguquaBlock extends Block {
      * Reuses the vanilla horizontal facing property, so only NORTH, SOUTH, EAST and WEST can
      * occur.
      */
-    public static final net.minecraft.world.level.block.state.properties.DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public NguquaBlock() {
         super(Properties.m_284310_()
             .m_278183_()
-            .m_280658_(net.minecraft.world.level.block.state.properties.NoteBlockInstrument.BASS)
-            .m_60918_(net.minecraft.world.level.block.SoundType.f_56736_)
+            .m_280658_(NoteBlockInstrument.BASS)
+            .m_60918_(SoundType.f_56736_)
             .m_60913_(1.0f, 10.0f)
             .m_60955_()
             .m_60924_((bs, br, bp) -> false));
@@ -55,7 +60,7 @@ public class NguquaBlock extends Block {
      * Empty collision means nothing stands on or is blocked by this block; only the outline from
      * m_5940_ is used for targeting.
      */
-    public VoxelShape m_5909_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 
@@ -63,7 +68,7 @@ public class NguquaBlock extends Block {
      * Coordinates are in sixteenths of a block, so 16.0 spans one block; values outside 0 to 16,
      * such as -1.0 or 17.0, let the outline poke past the block edge.
      */
-    public VoxelShape m_5940_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return switch (state.m_61143_(FACING)) {
             // Only SOUTH reaches the default branch, since FACING holds just the four horizontal
             // directions.
@@ -137,7 +142,7 @@ public class NguquaBlock extends Block {
      * Calling super first keeps any properties the parent adds; FACING must be registered here
      * before any state can hold it.
      */
-    protected void m_7926_(net.minecraft.world.level.block.state.StateDefinition.Builder<net.minecraft.world.level.block.Block, BlockState> builder) {
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
         builder.m_61104_(FACING);
     }
