@@ -61,8 +61,8 @@ public class NenBlock extends Block {
     @SuppressWarnings("deprecation")
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The shape is the same stack for each facing, shifted by one unit in x or z. Reading up
-        // from the base: a 5x1x5 plate at y 0, a 3-unit collar, a thin 1-unit post, a plate at y
-        // 6, a collar, a post, a collar at y 10, and a tip from y 11 to 15.
+        // from the base: a 5x1x5 plate at y 0, a 3-unit collar, a thin 1-unit post, a collar, a
+        // plate at y 6, a post, a collar at y 10, and a tip from y 11 to 15.
         switch (state.m_61143_(FACING)) {
             case NORTH:
                 // For NORTH the post sits at x 8 to 9 and z 7 to 8, so it is slightly off the 8,8

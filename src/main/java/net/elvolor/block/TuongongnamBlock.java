@@ -154,14 +154,13 @@ public class TuongongnamBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        // Only a water source or flowing water of the plain water fluid counts; other fluids leave
-        // the block dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        // Only a water source counts; flowing water and other fluids leave the block dry.
+        boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Faces the opposite of the player's view, so the front turns toward the player who places
         // it.
         return super.m_5573_(context)
             .m_61124_(FACING, context.m_8125_().m_122424_())
-            .m_61124_(WATERLOGGED, flag);
+            .m_61124_(WATERLOGGED, inWater);
     }
 
     /**
