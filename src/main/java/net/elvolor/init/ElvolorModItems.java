@@ -13,9 +13,9 @@ import net.elvolor.item.CutItem;
 import net.elvolor.item.DeplaoItem;
 import net.elvolor.item.DienthoaiItem;
 import net.elvolor.item.DitthoItem;
+import net.elvolor.item.GaycarotsieuphamItem;
 import net.elvolor.item.LacovietnamItem;
 import net.elvolor.item.LykeochaiItem;
-import net.elvolor.item.TestItem;
 
 public class ElvolorModItems {
 	/**
@@ -50,10 +50,7 @@ public class ElvolorModItems {
 	public static final RegistryObject<Item> THOBAYMAULIENQUAN_SPAWN_EGG = REGISTRY.register(
 			"thobaymaulienquan_spawn_egg",
 			() -> new ForgeSpawnEggItem(ElvolorModEntities.THOBAYMAULIENQUAN, -39424, -1, new Item.Properties()));
-	/**
-	 * The registry name, not TestItem, decides the resource and lang keys for this item.
-	 */
-	public static final RegistryObject<Item> GAYCAROTSIEUPHAM = REGISTRY.register("gaycarotsieupham", TestItem::new);
+	public static final RegistryObject<Item> GAYCAROTSIEUPHAM = REGISTRY.register("gaycarotsieupham", GaycarotsieuphamItem::new);
 	public static final RegistryObject<Item> DIENTHOAI = REGISTRY.register("dienthoai", DienthoaiItem::new);
 	public static final RegistryObject<Item> DITTHO_LEGGINGS = REGISTRY.register("dittho_leggings", DitthoItem.Leggings::new);
 	/**

@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 import net.elvolor.entity.Gaycarot1Entity;
 import net.elvolor.init.ElvolorModEntities;
 
-public class TestItem extends Item {
-	public TestItem() {
+public class GaycarotsieuphamItem extends Item {
+	public GaycarotsieuphamItem() {
 		super(new Item.Properties());
 	}
 
